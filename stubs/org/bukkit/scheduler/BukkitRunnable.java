@@ -1,0 +1,16 @@
+// Stand-in for the server API.
+package org.bukkit.scheduler;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+
+	public void runTask(Plugin plugin) {
+		runTaskLater(plugin, 1);
+	}
+
+	public void runTaskLater(Plugin plugin, long delay) {
+		Server.SERVER.schedule(this, delay);
+	}
+}
