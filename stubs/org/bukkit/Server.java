@@ -56,7 +56,7 @@ public class Server {
 			tasks.getOrDefault(++tick, new ArrayList<>()).forEach(Runnable::run);
 	}
 
-	// Loads the plug-in that plugin.yml names and runs the commands read from standard input.
+	// Loads the plug-in plugin.yml names, then runs the commands on standard input.
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
