@@ -52,8 +52,11 @@ public class Server {
 	}
 
 	public void advance(long ticks) {
-		for (long end = tick + ticks; tick < end;)
-			tasks.getOrDefault(++tick, new ArrayList<>()).forEach(Runnable::run);
+		for (long end = tick + ticks; tick < end;) {
+			List<Runnable> due = tasks.remove(++tick);
+			if (due != null)
+				due.forEach(Runnable::run);
+		}
 	}
 
 	// Loads the plug-in plugin.yml names, then runs the commands on standard input.
