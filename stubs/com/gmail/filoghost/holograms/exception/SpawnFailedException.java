@@ -1,4 +1,4 @@
-// Stand-in for the hologram API.
+// Hologram API stand-in.
 package com.gmail.filoghost.holograms.exception;
 
 public class SpawnFailedException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the hologram API: refresh() prints what it would show.
+// Hologram API stand-in: refresh() prints what it would show.
 package com.gmail.filoghost.holograms.object;
 
 import java.util.*;

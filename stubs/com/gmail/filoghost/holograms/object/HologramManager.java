@@ -1,4 +1,4 @@
-// Stand-in for the hologram API.
+// Hologram API stand-in.
 package com.gmail.filoghost.holograms.object;
 
 import java.util.*;
