@@ -1,4 +1,4 @@
-// Stand-in for the game server, its plug-in manager, tick clock and start.
+// Game server stand-in: its plug-in manager, tick clock and start.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -43,7 +43,7 @@ public class Server {
 
 	public void move(String name, double x, double y, double z) throws Exception {
 		Player player = players.computeIfAbsent(name, Player::new);
-		player.teleport(new Location(x, y, z));
+		player.teleport(new Location(null, x, y, z));
 		callEvent(new PlayerMoveEvent(player));
 	}
 

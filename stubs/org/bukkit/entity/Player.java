@@ -1,4 +1,4 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -6,7 +6,7 @@ import org.bukkit.Location;
 public class Player {
 
 	private final String name;
-	private Location location = new Location(0, 64, 0);
+	private Location location = new Location(null, 0, 64, 0);
 
 	public Player(String name) {
 		this.name = name;

@@ -23,6 +23,8 @@ public class HoloChatListener implements Listener {
 
 	@EventHandler(priority = EventPriority.MONITOR)
 	public void onPlayerChat(AsyncPlayerChatEvent event) {
+		if (event.isCancelled())
+			return;
 		// Cancelling stops the normal chat broadcast, so the message only appears as a hologram.
 		event.setCancelled(true);
 		// This handler may run off the main thread, so the hologram work is handed to a scheduled
@@ -41,9 +43,10 @@ public class HoloChatListener implements Listener {
 			return;
 
 		Location holoLoc = h.getLocation();
-		// Only moves the hologram once the player drifts more than one block from it, so small
-		// steps cause no refresh.
-		if (holoLoc.distance(event.getPlayer().getLocation().add(0, 2.5, 0)) > 1) {
+		// Only moves the hologram once the player changes world or drifts more than one block from
+		// it, so small steps cause no refresh.
+		if (holoLoc.getWorld() != event.getPlayer().getLocation().getWorld()
+				|| holoLoc.distance(event.getPlayer().getLocation().add(0, 2.5, 0)) > 1) {
 			h.setLocation(event.getPlayer().getLocation().add(0, 2.5, 0));
 			try {
 				h.refresh();

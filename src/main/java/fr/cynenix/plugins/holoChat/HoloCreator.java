@@ -30,6 +30,8 @@ public class HoloCreator extends BukkitRunnable {
 			h = new Hologram(playerName, location);
 			HologramManager.addHologram(h);
 		}
+		if (h.getLinesAmount() == 0)
+			h.setLocation(location);
 		h.addLine(text);
 		try {
 			h.refresh();

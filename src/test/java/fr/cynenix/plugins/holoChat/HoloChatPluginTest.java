@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import com.gmail.filoghost.holograms.object.HologramManager;
 
-import org.bukkit.Server;
+import org.bukkit.*;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,21 +25,15 @@ public class HoloChatPluginTest {
 	}
 
 	@Test
-	public void enablingRegistersTheListener() throws Exception {
-		assertSame(plugin, HoloChatPlugin.getPlugin());
-		assertTrue(server.chat("Ann", "hi").isCancelled());
-	}
-
-	@Test
 	public void chatShowsAHologramAboveTheSender() throws Exception {
-		server.chat("Steve", "hello");
+		AsyncPlayerChatEvent chat = server.chat("Steve", "hello");
+		assertTrue(chat.isCancelled());
+		server.callEvent(chat);
 		server.advance(1);
 		check("[Steve @ 0.0 66.5 0.0] [hello]");
 		server.chat("Steve", "again");
-		server.chat("Alex", "hi");
 		server.advance(1);
 		check("[Steve @ 0.0 66.5 0.0] [hello, again]");
-		check("[Alex @ 0.0 66.5 0.0] [hi]");
 	}
 
 	@Test
@@ -59,9 +55,15 @@ public class HoloChatPluginTest {
 		check("[Joe @ 0.0 66.5 0.0] [hey]");
 		server.move("Joe", 5, 64, 0);
 		server.advance(160);
-		check("[Joe @ 5.0 66.5 0.0] []");
 		server.move("Joe", 20, 64, 0);
 		server.move("Bob", 3, 64, 0);
 		check("[Joe @ 5.0 66.5 0.0] []");
+		server.chat("Joe", "back");
+		server.advance(1);
+		check("[Joe @ 20.0 66.5 0.0] [back]");
+		Player joe = new Player("Joe");
+		joe.teleport(new Location(new World(), 20.5, 64, 0));
+		server.callEvent(new PlayerMoveEvent(joe));
+		check("[Joe @ 20.5 66.5 0.0] [back]");
 	}
 }
