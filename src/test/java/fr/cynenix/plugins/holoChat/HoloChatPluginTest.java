@@ -7,7 +7,6 @@ import com.gmail.filoghost.holograms.object.HologramManager;
 import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class HoloChatPluginTest {
@@ -15,8 +14,7 @@ public class HoloChatPluginTest {
 	private static final HoloChatPlugin plugin = new HoloChatPlugin();
 	private static final Server server = plugin.getServer();
 
-	@BeforeClass
-	public static void enable() {
+	static {
 		plugin.onEnable();
 	}
 
